@@ -1,0 +1,14 @@
+package net.mcreator.shindo.item;
+
+import net.mcreator.shindo.init.ShindoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, not 1, matching EmptySyringeItem in TAB_MEDICAL.
+ */
+public class HashiramaCellsItem extends Item {
+	public HashiramaCellsItem() {
+		super(new Item.Properties().m_41491_(ShindoModTabs.TAB_MEDICAL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

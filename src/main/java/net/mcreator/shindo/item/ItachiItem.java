@@ -1,0 +1,31 @@
+package net.mcreator.shindo.item;
+
+import java.util.List;
+
+import net.mcreator.shindo.init.ShindoModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dojutsu item that adds three technique names to its tooltip. It uses the same properties chain
+ * as the other dojutsu items.
+ */
+public class ItachiItem extends Item {
+	public ItachiItem() {
+		super(new Item.Properties().m_41491_(ShindoModTabs.TAB_DOJUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass runs first, so its lines always come before these. The added names appear
+		// in the order they are added.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Susanoo]"));
+		list.add(Component.m_237113_("[Amaterasu]"));
+		list.add(Component.m_237113_("[Tsukuyomi]"));
+	}
+}

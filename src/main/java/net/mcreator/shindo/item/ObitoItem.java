@@ -1,0 +1,30 @@
+package net.mcreator.shindo.item;
+
+import java.util.List;
+
+import net.mcreator.shindo.init.ShindoModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dojutsu item whose tooltip lists Susanoo and both Kamui sides.
+ */
+public class ObitoItem extends Item {
+	public ObitoItem() {
+		super(new Item.Properties().m_41491_(ShindoModTabs.TAB_DOJUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first. Left is added before Right, so it always shows above
+		// Right.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Susanoo]"));
+		list.add(Component.m_237113_("[Kamui-Left]"));
+		list.add(Component.m_237113_("[Kamui-Right]"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.shindo.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Clan item that passes null instead of a ShindoModTabs field. Its tooltip lists five techniques.
+ */
+public class OtsutsukiClanItem extends Item {
+	public OtsutsukiClanItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first, followed by these five names in order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Chakra Edible Creation]"));
+		list.add(Component.m_237113_("[Chakra Suppression Technique]"));
+		list.add(Component.m_237113_("[Kama]"));
+		list.add(Component.m_237113_("[Tool Creation Technique]"));
+		list.add(Component.m_237113_("[Yomotsu Hirasaka]"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.shindo.item;
+
+import java.util.List;
+
+import net.mcreator.shindo.init.ShindoModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dojutsu item whose tooltip lists three techniques. It shares its first two with ItachiItem.
+ */
+public class SasukeItem extends Item {
+	public SasukeItem() {
+		super(new Item.Properties().m_41491_(ShindoModTabs.TAB_DOJUTSU).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first. Time Dilation replaces Tsukuyomi from the Itachi list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Susanoo]"));
+		list.add(Component.m_237113_("[Amaterasu]"));
+		list.add(Component.m_237113_("[Time Dilation]"));
+	}
+}

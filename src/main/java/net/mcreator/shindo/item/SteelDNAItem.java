@@ -1,0 +1,12 @@
+package net.mcreator.shindo.item;
+
+import net.mcreator.shindo.init.ShindoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelDNAItem extends Item {
+	public SteelDNAItem() {
+		// Same settings as every DNA bottle: TAB_DNA_BOTTLES, 1, EPIC.
+		super(new Item.Properties().m_41491_(ShindoModTabs.TAB_DNA_BOTTLES).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.shindo.procedures;
+
+import net.mcreator.shindo.network.ShindoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for an exact, case-sensitive "RinneSharingan" dojutsu; a null entity gives false.
+ */
+public class DisplayRinneSharinganProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsu).equals("RinneSharingan"))
+            return true;
+        return false;
+    }
+}

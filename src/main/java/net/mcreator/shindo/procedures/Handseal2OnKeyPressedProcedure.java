@@ -1,0 +1,25 @@
+package net.mcreator.shindo.procedures;
+
+import net.mcreator.shindo.init.ShindoModKeyMappings;
+import net.mcreator.shindo.network.ShindoModVariables;
+import net.minecraft.world.entity.Entity;
+
+import org.lwjgl.glfw.GLFW;
+
+public class Handseal2OnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Appends the name of the key bound to HANDSEAL_2 under the current layout, with no
+			// separator. If GLFW returns null, the text "null" is appended.
+			String _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).keybinds
+					+ GLFW.glfwGetKeyName(ShindoModKeyMappings.HANDSEAL_2.getKey().m_84873_(),
+							GLFW.glfwGetKeyScancode(ShindoModKeyMappings.HANDSEAL_2.getKey().m_84873_()));
+			entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((ShindoModVariables.PlayerVariables) capability).keybinds = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
