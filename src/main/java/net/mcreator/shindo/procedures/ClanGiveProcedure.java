@@ -211,10 +211,7 @@ public class ClanGiveProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShindoModItems.KAGUYA.get()) {
 			{
-				// The clan string in this branch is stored exactly as written here, and it differs
-				// in letter order from the KAGUYA item names. Anything comparing capability.clan
-				// must use this exact value.
-				String _setval = "Kagyua";
+				String _setval = "Kaguya";
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.clan = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,17 +18,17 @@ public class HyugaClanRightclickedProcedure {
 			return;
 		double dojutsuitem = 0;
 		if (itemstack.m_41773_() == (0)) {
-			{
-				ItemStack _ist = itemstack;
-				// This stack update runs before the points check, so at tiers 0 and 1 it happens
-				// even when the purchase below fails. Tier 2 skips it.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints >= 15)) {
+				// The stack is hurt only when the purchase goes through, which moves the item to its
+				// next tier. Tier 2 leaves it as it is.
+				{
+					ItemStack _ist = itemstack;
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
+					}
+				}
 				// The >= 15 check keeps the result from going negative. For example, 20 points
 				// leaves 5.
 				double _setval = (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -50,15 +50,15 @@ public class HyugaClanRightclickedProcedure {
 				});
 			}
 		} else if (itemstack.m_41773_() == (1)) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
-			}
 			if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints >= 30)) {
+				{
+					ItemStack _ist = itemstack;
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
+					}
+				}
 				double _setval = (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints) - 30);
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

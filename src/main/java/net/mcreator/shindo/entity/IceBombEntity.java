@@ -1,0 +1,24 @@
+package net.mcreator.shindo.entity;
+
+import net.mcreator.shindo.init.ShindoModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IceBombEntity extends AbstractArrow implements ItemSupplier {
+	public IceBombEntity(EntityType<? extends IceBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ShindoModItems.ICE_BOMB.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ShindoModItems.ICE_BOMB.get());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.shindo.procedures;
+
+import net.mcreator.shindo.network.ShindoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TaijutsuIncreaseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints >= 1) {
+			if (true) {
+				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1);
+				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.skillpoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (true) {
+				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).taijutsu + 1);
+				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.taijutsu = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

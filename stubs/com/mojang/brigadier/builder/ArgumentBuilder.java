@@ -1,0 +1,37 @@
+// Stand-in for Mojang brigadier com.mojang.brigadier.builder.ArgumentBuilder: only what the mod calls.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	protected final List<CommandNode<S>> arguments = new ArrayList<>();
+	protected Command<S> command;
+
+	protected abstract T getThis();
+
+	public abstract CommandNode<S> build();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	protected CommandNode<S> withChildren(CommandNode<S> node) {
+		for (CommandNode<S> child : arguments)
+			node.addChild(child);
+		return node;
+	}
+}

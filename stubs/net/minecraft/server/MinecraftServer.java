@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.server.MinecraftServer: one ServerLevel, the commands and the joined players.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class MinecraftServer {
+	private final ServerLevel overworld;
+	private final Commands commands = new Commands();
+	/** Host: the joined players. */
+	public final List<ServerPlayer> players = new ArrayList<>();
+
+	public MinecraftServer() {
+		overworld = new ServerLevel(this);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+}

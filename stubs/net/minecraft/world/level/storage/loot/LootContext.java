@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.storage.loot.LootContext: only what the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		/** getLevel */
+		public ServerLevel m_78962_() {
+			return level;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 43 net.minecraftforge.common.capabilities.CapabilityToken: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	protected final String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return (t instanceof ParameterizedType p ? p.getRawType() : t).getTypeName();
+	}
+}
