@@ -10,7 +10,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The held stack's m_41773_ value picks a tier: 0 costs 15 jutsu points for TOMOE_1, 1 costs 30
- * for TOMOE_2. The stack is hurt (moving it to its next tier) only when the purchase goes through.
+ * for TOMOE_2. The stack is hurt (moving it to its next tier) only when the purchase goes through,
+ * and last: the second hurt breaks it (durability 2), and breaking it first would free the held slot
+ * for the eye, which the use call then empties.
  */
 public class UchihaClanRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -19,13 +21,6 @@ public class UchihaClanRightclickedProcedure {
 		if (itemstack.m_41773_() == (0)) {
 			if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints >= 15)) {
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
-				}
 				double _setval = (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints) - 15);
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,10 +37,6 @@ public class UchihaClanRightclickedProcedure {
 					capability.dojutsu = _setval1;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-		} else if (itemstack.m_41773_() == (1)) {
-			if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints >= 30)) {
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -53,6 +44,10 @@ public class UchihaClanRightclickedProcedure {
 						_ist.m_41721_(0);
 					}
 				}
+			}
+		} else if (itemstack.m_41773_() == (1)) {
+			if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints >= 30)) {
 				double _setval = (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShindoModVariables.PlayerVariables())).jutsupoints) - 30);
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,6 +64,13 @@ public class UchihaClanRightclickedProcedure {
 					capability.dojutsu = _setval1;
 					capability.syncPlayerVariables(entity);
 				});
+				{
+					ItemStack _ist = itemstack;
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
+					}
+				}
 			}
 		}
 	}
