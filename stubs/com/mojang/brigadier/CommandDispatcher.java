@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		return root.getChild(node.getName());
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Walks the tree word by word (literals first, then arguments) and runs the last node's command. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

@@ -39,11 +39,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -53,31 +48,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	/** sendSuccess */
-	public void m_81354_(Component message, boolean broadcastToAdmins) {
-		source.m_213846_(message);
 	}
 
 	/** sendFailure: a player source shows it, CommandSource.NULL drops it */

@@ -61,17 +61,6 @@ public enum Direction implements StringRepresentable {
 		return dz;
 	}
 
-	/** get2DDataValue: SOUTH 0, WEST 1, NORTH 2, EAST 3 */
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int value) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(value % 4)];

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -14,11 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
-	}
-
-	/** create(): growable */
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	/** withSize */

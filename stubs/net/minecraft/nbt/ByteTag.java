@@ -5,11 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record ByteTag(byte value) implements Tag {
-	/** valueOf */
-	public static ByteTag m_128266_(byte value) {
-		return new ByteTag(value);
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeByte(value);
 	}

@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -23,16 +22,6 @@ public class CompoundTag implements Tag {
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	/** putDouble */
@@ -93,11 +82,6 @@ public class CompoundTag implements Tag {
 	/** getList(key, elementType) */
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag t && (t.isEmpty() || t.get(0).m_7060_() == type) ? t : new ListTag();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {

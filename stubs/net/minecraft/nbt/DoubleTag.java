@@ -5,11 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record DoubleTag(double value) implements Tag {
-	/** valueOf */
-	public static DoubleTag m_128500_(double value) {
-		return new DoubleTag(value);
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeDouble(value);
 	}

@@ -5,11 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record IntTag(int value) implements Tag {
-	/** valueOf */
-	public static IntTag m_128679_(int value) {
-		return new IntTag(value);
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(value);
 	}

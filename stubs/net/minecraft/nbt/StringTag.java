@@ -5,11 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public record StringTag(String value) implements Tag {
-	/** valueOf */
-	public static StringTag m_129297_(String value) {
-		return new StringTag(value);
-	}
-
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeUTF(value);
 	}

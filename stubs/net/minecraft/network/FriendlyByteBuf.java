@@ -7,7 +7,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.minecraft.core.BlockPos;
@@ -76,37 +75,6 @@ public class FriendlyByteBuf {
 		return Double.longBitsToDouble(readLong());
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return get() != 0;
-	}
-
-	/** writeVarInt */
-	public FriendlyByteBuf m_130130_(int v) {
-		while ((v & -128) != 0) {
-			put(v & 127 | 128);
-			v >>>= 7;
-		}
-		put(v);
-		return this;
-	}
-
-	/** readVarInt */
-	public int m_130242_() {
-		int v = 0, shift = 0, b;
-		do {
-			b = get();
-			v |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) != 0);
-		return v;
-	}
-
 	/** writeBlockPos: packed into one long as Minecraft does (26 bits x, 26 bits z, 12 bits y) */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | ((long) pos.m_123342_() & 0xFFFL));
@@ -116,25 +84,6 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		long v = readLong();
 		return new BlockPos((int) (v >> 38), (int) (v << 52 >> 52), (int) (v << 26 >> 38));
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		for (byte b : bytes)
-			put(b);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		int n = m_130242_();
-		if (n > readableBytes())
-			throw new IndexOutOfBoundsException("string length " + n + " exceeds readable bytes " + readableBytes());
-		String s = new String(data, readerIndex, n, StandardCharsets.UTF_8);
-		readerIndex += n;
-		return s;
 	}
 
 	/** writeNbt: a null tag is written as the end tag 0 */

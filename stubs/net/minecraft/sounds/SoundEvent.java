@@ -9,9 +9,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	/** getLocation */
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -7,11 +7,6 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	/** sin */
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	/** floor */
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);

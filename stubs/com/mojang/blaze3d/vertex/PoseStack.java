@@ -27,13 +27,6 @@ public class PoseStack {
 		p[2] += p[5] * z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		double[] p = stack.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
-	}
-
 	/** Host-only: where a point (x, y) of the current pose lands on screen. */
 	public double standinX(double x) {
 		return stack.peek()[0] + stack.peek()[3] * x;

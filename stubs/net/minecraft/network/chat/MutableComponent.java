@@ -10,10 +10,8 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -21,28 +19,11 @@ import java.util.jar.JarFile;
 public class MutableComponent implements Component {
 	private final String text, key;
 	private final Object[] args;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
 		this.key = key;
 		this.args = args;
-	}
-
-	/** append(Component) */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
-	}
-
-	/** The translation key, or null for literal text (host-only). */
-	public String standinKey() {
-		return key;
 	}
 
 	@Override
@@ -67,8 +48,6 @@ public class MutableComponent implements Component {
 				}
 			}
 		}
-		for (Component s : siblings)
-			b.append(s.getString());
 		return b.toString();
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -27,21 +26,5 @@ public class DamageSource {
 	/** playerAttack */
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
-	}
-
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	/** getEntity */
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

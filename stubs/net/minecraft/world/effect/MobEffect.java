@@ -24,16 +24,6 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId: effect.<namespace>.<path> */
 	public String m_19481_() {
 		if (vanillaDescriptionId != null)

@@ -31,26 +31,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: a higher amplifier replaces; the same amplifier keeps the longer duration */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -7,12 +7,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -38,8 +36,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent, shiftKeyDown, removed;
 	private int remainingFireTicks;
-	/** maxUpStep */
-	public float f_19793_ = 0.6f;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -128,23 +124,9 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return f_19796_;
 	}
 
-	/** getId */
-	public int m_19879_() {
-		return id;
-	}
-
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	/** tick: nothing moves on the host */
-	public void m_8119_() {
-	}
-
-	/** getAddEntityPacket */
-	public Packet<?> m_5654_() {
-		return null;
 	}
 
 	/** setPos */
@@ -169,11 +151,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	/** position */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	/** blockPosition */
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
 	}
 
 	/** getEyeHeight: players 1.62, others 0.85 of their height */
@@ -244,19 +221,9 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** isShiftKeyDown */

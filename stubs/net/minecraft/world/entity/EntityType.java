@@ -27,16 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** getWidth */
-	public float m_20678_() {
-		return width;
-	}
-
 	/** getHeight */
 	public float m_20679_() {
 		return height;
@@ -78,21 +68,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** Forge: no tracking on the host */
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		/** Forge: no tracking on the host */
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		/** Forge: no tracking on the host */
-		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 

@@ -15,19 +15,9 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	/** getType */
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** getIndex */
 	public int m_20749_() {
 		return index;
-	}
-
-	/** getName */
-	public String m_20751_() {
-		return name;
 	}
 
 	public enum Type {

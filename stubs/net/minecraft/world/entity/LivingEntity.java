@@ -2,12 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -44,12 +41,6 @@ public abstract class LivingEntity extends Entity {
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	/** getAttribute */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	/** getAttributeValue: throws for an attribute this entity lacks, as Minecraft does */
@@ -121,17 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	/** getEffect */
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	/** Host: one tick of every effect (applyEffectTick when due, the duration drops, ended effects go). */
 	public void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
@@ -189,21 +169,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** stopUsingItem */

@@ -34,11 +34,6 @@ public class FoodProperties {
 		return fastFood;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -56,21 +51,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
 		/** alwaysEat */
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -12,11 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	/** create(id, inventory) */
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	/** Forge: create with the extra data buffer */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)

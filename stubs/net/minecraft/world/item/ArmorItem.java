@@ -26,21 +26,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
 	/** use: puts the stack on when that armour slot is empty */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -57,11 +57,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	/** getBackgroundSuffix */
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	/** fillItemList: one stack of every registered item whose properties named this tab, in registry order */
 	public void m_6151_(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -62,16 +62,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -109,19 +99,6 @@ public class Item implements ItemLike {
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	/** inventoryTick */
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	/** hurtEnemy */

@@ -8,20 +8,10 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
 	private int tickCount;
 
-	/** addCooldown */
-	public void m_41524_(Item item, int ticks) {
-		endTicks.put(item, tickCount + ticks);
-	}
-
 	/** isOnCooldown */
 	public boolean m_41519_(Item item) {
 		Integer end = endTicks.get(item);
 		return end != null && end > tickCount;
-	}
-
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		endTicks.remove(item);
 	}
 
 	/** tick: one game tick passes */

@@ -67,11 +67,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -156,11 +151,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** sameItem */
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_150930_(other.m_41720_());
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -184,11 +174,6 @@ public final class ItemStack {
 	/** isEdible */
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	/** getHoverName */

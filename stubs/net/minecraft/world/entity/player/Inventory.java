@@ -141,11 +141,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** replaceWith */
 	public void m_36006_(Inventory other) {
 		for (int i = 0; i < m_6643_(); i++)

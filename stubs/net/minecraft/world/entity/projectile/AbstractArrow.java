@@ -14,8 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	/** inGround */
-	public boolean f_36703_;
 	/** pickup */
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
@@ -40,29 +38,14 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** getPickupItem */

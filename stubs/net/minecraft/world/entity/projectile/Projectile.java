@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,12 +20,6 @@ public abstract class Projectile extends Entity {
 	/** setOwner */
 	public void m_5602_(@Nullable Entity owner) {
 		this.owner = owner;
-	}
-
-	/** getOwner */
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	/** shoot: the motion along (x, y, z) at that speed, spread by the inaccuracy; the rotation follows the motion */
@@ -46,9 +39,5 @@ public abstract class Projectile extends Entity {
 
 	/** onHitEntity */
 	protected void m_5790_(EntityHitResult result) {
-	}
-
-	/** onHitBlock */
-	protected void m_8060_(BlockHitResult result) {
 	}
 }

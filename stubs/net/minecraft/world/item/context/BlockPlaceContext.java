@@ -35,11 +35,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return m_43725_().m_8055_(m_8083_()).m_60795_();
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
 	/** getNearestLookingDirection: the axis direction the player's look vector is nearest to */
 	public Direction m_7820_() {
 		Player player = m_43723_();

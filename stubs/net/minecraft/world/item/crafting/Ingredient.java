@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	/** EMPTY */
@@ -18,24 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of(): empty */
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	/** of(items) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return new Ingredient(stacks);
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	/** isEmpty */
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -46,11 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** getStateForPlacement */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
@@ -66,11 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
 		return key == null ? "block.minecraft.air" : "block." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	/** getName */
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	@Override

@@ -11,9 +11,4 @@ public enum Mirror {
 		Direction.Axis axis = d.m_122434_();
 		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
 	}
-
-	/** mirror(Direction) */
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d) == Rotation.CLOCKWISE_180 ? d.m_122424_() : d;
-	}
 }

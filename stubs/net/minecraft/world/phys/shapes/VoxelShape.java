@@ -14,11 +14,6 @@ public class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** toAabbs */
 	public List<AABB> m_83299_() {
 		return boxes;

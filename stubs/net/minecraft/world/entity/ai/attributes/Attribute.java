@@ -15,11 +15,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	/** sanitizeValue */
 	public double m_6740_(double value) {
 		return value;

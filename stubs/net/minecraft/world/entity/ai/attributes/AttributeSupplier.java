@@ -22,19 +22,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** getValue: throws for an attribute the supplier lacks, as Minecraft does */
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

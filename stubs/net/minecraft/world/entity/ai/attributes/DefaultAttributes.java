@@ -17,11 +17,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Host: what EntityAttributeCreationEvent.put does. */
 	public static void standinPut(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

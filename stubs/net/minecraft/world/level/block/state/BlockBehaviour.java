@@ -104,11 +104,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength(both) */
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		/** noOcclusion */
 		public Properties m_60955_() {
 			canOcclude = false;
@@ -134,11 +129,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		/** is(Block) */
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		/** isAir */
 		public boolean m_60795_() {
 			return f_61112_.f_60439_.material == Material.f_76296_;
@@ -149,29 +139,9 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(asState(), level, pos, CollisionContext.m_82749_());
 		}
 
-		/** getVisualShape */
-		public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5909_(asState(), level, pos, context);
-		}
-
-		/** propagatesSkylightDown */
-		public boolean m_60631_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7420_(asState(), level, pos);
-		}
-
-		/** getLightBlock */
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(asState(), level, pos);
-		}
-
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(asState(), rotation);
-		}
-
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(asState(), mirror);
 		}
 
 		/** use: right-click on the block */

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,21 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** any */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

@@ -37,11 +37,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(wanted);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
