@@ -155,6 +155,7 @@ public class Game {
 				ItemStack stack = stack(a);
 				if (stack.m_41720_() instanceof ArmorItem armor) {
 					player.m_8061_(armor.m_40402_(), stack);
+					mc.f_91074_.m_8061_(armor.m_40402_(), stack.m_41777_());
 					String texture = armor.getArmorTexture(stack, player, armor.m_40402_(), null);
 					out.println("worn " + armor.m_40402_() + ": " + name(player.m_6844_(armor.m_40402_())) + " texture " + texture + " " + found(texture));
 				} else

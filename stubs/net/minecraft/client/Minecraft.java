@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -95,13 +96,15 @@ public class Minecraft {
 
 	/**
 	 * Host-only: renders the client player with a PlayerRenderer (which posts RenderLivingEvent.Pre and Post)
-	 * and returns what was drawn: the model buffers, then each InternalPlayerRenderer draw.
+	 * and returns what was drawn: the model buffers, each armour piece, then each InternalPlayerRenderer draw.
 	 */
 	public List<String> standinRenderPlayer() {
 		InternalPlayerRenderer.standinDrawn.clear();
+		HumanoidArmorLayer.standinDrawn.clear();
 		MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
 		new PlayerRenderer(standinContext(), false).m_7392_(f_91074_, f_91074_.m_146908_(), 1f, new PoseStack(), buffers, 15728880);
 		List<String> out = buffers.standinLines();
+		out.addAll(HumanoidArmorLayer.standinDrawn);
 		out.addAll(InternalPlayerRenderer.standinDrawn);
 		return out;
 	}

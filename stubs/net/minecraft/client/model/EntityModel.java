@@ -5,6 +5,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
+	/** riding, young */
+	public boolean f_102609_, f_102610_ = true;
+
 	protected EntityModel() {
 		super(RenderType::m_110458_);
 	}

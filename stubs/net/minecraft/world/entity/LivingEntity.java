@@ -119,6 +119,11 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.m_19544_());
 	}
 
+	/** isBaby: only ageable mobs grow up */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	/** getItemBySlot */
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Item (with Forge's getArmorTexture): only what the mod calls.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Item (with Forge's getArmorTexture and initializeClient): only what the mod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -21,6 +22,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -32,6 +34,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		f_41377_ = properties.category;
@@ -39,6 +42,7 @@ public class Item implements ItemLike {
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
@@ -130,6 +134,15 @@ public class Item implements ItemLike {
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	/** Forge: hands the item's client extensions over once, when the item is made on the client */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what initializeClient handed over */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

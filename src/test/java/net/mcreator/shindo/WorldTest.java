@@ -118,6 +118,16 @@ class WorldTest extends Play {
 	}
 
 	@Test
+	void sandChestplateAndWeightsBootsAreDrawnWithTheirOwnModels() {
+		String sand = "armour CHEST shindo:sand_village_chestplate: body 23 cubes, right_arm 4 cubes, left_arm 4 cubes with shindo:textures/models/armor/sand_village_layer_1.png (found)\n";
+		String weights = "armour FEET shindo:weights_boots: right_leg 10 cubes, left_leg 9 cubes with shindo:textures/models/armor/weights_layer_1.png (found)\n";
+		run("wear shindo:sand_village_chestplate", "wear shindo:weights_boots");
+		assertEquals(sand + weights, run("render"));
+		run("wear shindo:leaf_chestplate");
+		assertEquals("armour CHEST shindo:leaf_chestplate: plain armour model with shindo:textures/models/armor/leaf_layer_1.png (found)\n" + weights, run("render"));
+	}
+
+	@Test
 	void pillsFeedAndSwordsHit() {
 		Game.player.m_36324_().m_38705_(10);
 		assertTrue(run("hold shindo:blood_increasing_pill", "eat").contains("food 1"));
