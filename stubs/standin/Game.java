@@ -119,6 +119,7 @@ public class Game {
 				player.m_21008_(InteractionHand.MAIN_HAND, stack(a));
 				mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack(a));
 			}
+			case "offhand" -> player.m_21008_(InteractionHand.OFF_HAND, stack(a));
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, stack(a));
 			case "use" -> out.println("use: " + player.standinUseItem(InteractionHand.MAIN_HAND));
 			case "place", "useblock" -> {

@@ -10,7 +10,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -33,11 +33,11 @@ public class CommandDispatcher<S> {
 			CommandNode<S> next = null;
 			String word = reader.readUnquotedString();
 			for (CommandNode<S> child : node.getChildren())
-				if (child.getType() == null && child.getName().equals(word))
+				if (child.getType() == null && child.getName().equals(word) && child.canUse(source))
 					next = child;
 			if (next == null) {
 				for (CommandNode<S> child : node.getChildren()) {
-					if (child.getType() == null)
+					if (child.getType() == null || !child.canUse(source))
 						continue;
 					reader.setCursor(start);
 					try {

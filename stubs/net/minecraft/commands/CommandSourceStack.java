@@ -50,6 +50,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
 	/** sendFailure: a player source shows it, CommandSource.NULL drops it */
 	public void m_81352_(Component message) {
 		source.m_213846_(message);

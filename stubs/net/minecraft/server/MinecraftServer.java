@@ -13,6 +13,8 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	/** Host: the joined players. */
 	public final List<ServerPlayer> players = new ArrayList<>();
+	/** Host: a world opened with cheats on (-Dstandin.cheats, default true) makes its owner an operator. */
+	public boolean standinCheats = !"false".equals(System.getProperty("standin.cheats"));
 
 	public MinecraftServer() {
 		overworld = new ServerLevel(this);

@@ -4,6 +4,7 @@ package com.mojang.brigadier.tree;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -12,13 +13,20 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private Command<S> command;
+	private final Predicate<S> requirement;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
 	/** type null makes a literal node. */
-	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement) {
 		this.name = name;
 		this.type = type;
 		this.command = command;
+		this.requirement = requirement;
+	}
+
+	/** A source that fails the requirement does not see the node. */
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 
 	public String getName() {

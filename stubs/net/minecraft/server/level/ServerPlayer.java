@@ -34,9 +34,9 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	/** createCommandSourceStack: this player, permission level 4 */
+	/** createCommandSourceStack: this player, permission level 4 where cheats are on, else 0 */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_(), 4, m_7755_().getString(), m_5446_(), server, this);
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_(), server.standinCheats ? 4 : 0, m_7755_().getString(), m_5446_(), server, this);
 	}
 
 	/** restoreFrom: after death nothing carries over (keepEverything false), else everything does; then Forge's PlayerEvent.Clone */

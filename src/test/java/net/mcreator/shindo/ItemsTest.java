@@ -111,11 +111,13 @@ class ItemsTest extends Play {
 
 	@Test
 	void hiramekareiSplitsAndJoinsWithShift() {
-		run("hold shindo:hiramekarei_single", "use");
+		run("hold shindo:hiramekarei_single", "offhand shindo:kunai", "use");
 		assertEquals("shindo:hiramekarei_single", held());
-		run("shift on", "use");
+		Game.player.m_20260_(true); // the player crouches; this machine's keyboard has no shift down
+		run("use");
 		assertEquals("shindo:hiramekarei_double", held());
 		assertEquals("shindo:hiramekarei_double", id(Game.player.m_21206_()));
+		assertEquals("shindo:kunai", id(Game.player.m_150109_().m_8020_(1)));
 		run("use");
 		assertEquals("shindo:hiramekarei_single", held());
 		assertTrue(Game.player.m_21206_().m_41619_());

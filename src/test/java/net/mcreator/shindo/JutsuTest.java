@@ -12,6 +12,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.shindo.client.gui.CharacterMenuScreen;
 import net.mcreator.shindo.init.ShindoModEntities;
 import net.mcreator.shindo.init.ShindoModMobEffects;
+import net.mcreator.shindo.procedures.ClanMarkingsProcedure;
 import net.mcreator.shindo.world.inventory.CharacterMenuMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.world.effect.MobEffect;
@@ -76,6 +77,9 @@ class JutsuTest extends Play {
 		assertEquals(2, server().basechakra);
 		assertFalse(server().charge);
 		assertFalse(has((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get()));
+		Game.player.m_20260_(true); // the charging player crouches; this machine's keyboard has no shift down
+		run("key b", "tick 2");
+		assertEquals(2, server().basechakra);
 	}
 
 	@Test
@@ -91,6 +95,7 @@ class JutsuTest extends Play {
 			server().clan = clan[0];
 			run("relog");
 			assertTrue(run("render").contains("shindo:textures/entities/" + clan[1] + ".png (found)"), clan[0]);
+			ClanMarkingsProcedure.execute(Game.mc.f_91074_);
 		}
 	}
 

@@ -91,6 +91,10 @@ class PlayerDataTest extends Play {
 		run("/setnone");
 		assertEquals(0, client().skillpoints);
 		assertEquals(0, client().jutsupoints);
+		Game.server.standinCheats = false;
+		assertTrue(run("/setmax", "/clanchange Hyuga").contains("[chat] Unknown or incomplete command"));
+		assertEquals(0, client().skillpoints);
+		assertEquals("N/A", client().clan);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ClanChangeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("clanchange").then(Commands.m_82129_("clan", MessageArgument.m_96832_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("clanchange").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("clan", MessageArgument.m_96832_()).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();

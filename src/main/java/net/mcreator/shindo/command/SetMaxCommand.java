@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetMaxCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("setmax").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("setmax").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();

@@ -7,9 +7,8 @@ public class ChargeSenjutsuOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Adds 1 per tick while at or below the cap. With a cap of 50, a value of 50 still passes
-		// and becomes 51.
-		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).senjutsucharge <= (entity
+		// Adds 1 per tick while below the cap. With a cap of 50, a value of 49 becomes 50.
+		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).senjutsucharge < (entity
 				.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).maxsenjutsucharge) {
 			{
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).senjutsucharge + 1;

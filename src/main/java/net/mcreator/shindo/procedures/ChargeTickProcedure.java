@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shindo.init.ShindoModMobEffects;
 import net.mcreator.shindo.network.ShindoModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +33,7 @@ public class ChargeTickProcedure {
 
 	/**
 	 * Each tick while charge is set, this applies one charge effect and removes the other, chosen
-	 * by Screen.m_96638_().
+	 * by whether this player holds shift (m_6144_).
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -42,7 +41,7 @@ public class ChargeTickProcedure {
 		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).charge) {
 			// When this is true, CHARGE_SENJUTSU and MobEffects.f_19597_ are applied and
 			// CHARGECHAKRA is removed; the else branch swaps the two charge effects.
-			if (Screen.m_96638_()) {
+			if (entity.m_6144_()) {
 				{
 					Entity _ent = entity;
 					// The particle command runs only where the level check fails and a server
@@ -64,7 +63,7 @@ public class ChargeTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get());
 			} else {
-				if (!Screen.m_96638_()) {
+				if (!entity.m_6144_()) {
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
@@ -83,8 +82,8 @@ public class ChargeTickProcedure {
 				}
 			}
 		} else {
-			// Once charge is cleared, all three effects are removed every tick, whatever
-			// Screen.m_96638_() returns.
+			// Once charge is cleared, all three effects are removed every tick, whether or not
+			// the player holds shift.
 			if (!(entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).charge) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);

@@ -7,9 +7,9 @@ public class ChargechakraOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Adds 1 chakra per tick while at or below the cap. With maxchakra 100, a value of 100
-		// passes and becomes 101.
-		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).basechakra <= (entity
+		// Adds 1 chakra per tick while below the cap. With maxchakra 100, a value of 99 becomes
+		// 100.
+		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).basechakra < (entity
 				.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).maxchakra) {
 			{
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).basechakra + 1;
@@ -19,8 +19,7 @@ public class ChargechakraOnEffectActiveTickProcedure {
 				});
 			}
 		} else {
-			// On the following tick, charge is cleared and basechakra is set back to maxchakra,
-			// e.g. 101 becomes 100.
+			// On the following tick, charge is cleared and basechakra is set to maxchakra.
 			if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).basechakra >= (entity
 					.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).maxchakra) {
 				{

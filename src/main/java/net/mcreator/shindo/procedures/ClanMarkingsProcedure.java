@@ -36,7 +36,7 @@ public class ClanMarkingsProcedure {
 	 * Only Kazekage and Inuzuka have a marking. Every other clan draws nothing extra.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -2,7 +2,6 @@ package net.mcreator.shindo.procedures;
 
 import net.mcreator.shindo.init.ShindoModItems;
 import net.mcreator.shindo.network.ShindoModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +10,9 @@ public class HamuraDNARightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only when Screen.m_96638_() is true and the current dojutsu is exactly "Byakugan".
+		// Acts only when the player holds shift (m_6144_) and the current dojutsu is exactly "Byakugan".
 		// In every other case, nothing changes and no item is taken.
-		if (Screen.m_96638_() && (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsu.equals("Byakugan")) {
+		if (entity.m_6144_() && (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsu.equals("Byakugan")) {
 			if (true) {
 				// Replacing Byakugan with Tenseigan means a second use no longer passes the check
 				// above.

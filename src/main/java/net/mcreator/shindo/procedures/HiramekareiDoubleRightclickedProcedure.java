@@ -1,7 +1,6 @@
 package net.mcreator.shindo.procedures;
 
 import net.mcreator.shindo.init.ShindoModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,14 +9,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Turns a pair into one blade. It runs only if the Screen check passes and both hands hold
+ * Turns a pair into one blade. It runs only if the player holds shift and both hands hold
  * HIRAMEKAREI_DOUBLE.
  */
 public class HiramekareiDoubleRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Screen.m_96638_()) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShindoModItems.HIRAMEKAREI_DOUBLE
+		if ((entity.m_6144_()) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ShindoModItems.HIRAMEKAREI_DOUBLE
 						.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ShindoModItems.HIRAMEKAREI_DOUBLE
 						.get())) {

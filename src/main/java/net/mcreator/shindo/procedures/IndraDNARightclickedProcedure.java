@@ -2,20 +2,19 @@ package net.mcreator.shindo.procedures;
 
 import net.mcreator.shindo.init.ShindoModItems;
 import net.mcreator.shindo.network.ShindoModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * With the Screen check passing, a Tomoe1, Tomoe2 or Tomoe3 dojutsu becomes Rinnegan and one
+ * With the player holding shift, a Tomoe1, Tomoe2 or Tomoe3 dojutsu becomes Rinnegan and one
  * INDRA_DNA is taken. Any other dojutsu keeps the item.
  */
 public class IndraDNARightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShindoModVariables.PlayerVariables())).dojutsu.equals("Tomoe1")) {
 				String _setval = ("Rinnegan");
