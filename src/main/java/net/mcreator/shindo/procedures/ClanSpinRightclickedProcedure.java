@@ -37,23 +37,18 @@ public class ClanSpinRightclickedProcedure {
          // hand. The checks are separate if statements rather than else-if, which is correct only
          // because no branch reassigns roll.
          if (roll == 1) {
-            String _setval;
             // Each branch pairs a clan string with the item constant of the same name, here
             // "Aburame" with ABURAME. Within this method only this pairing keeps the two in step,
             // so renaming either side means changing both.
-            _setval = "Aburame";
-            String finalVal = _setval;
+            String _setval = "Aburame";
             // ifPresent skips the write and the sync when the entity has no such capability. The
             // block below still puts the clan item in the hand, so for such an entity the item and
             // the stored clan can disagree.
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               // The cast assumes the capability object is a PlayerVariables, which the clan field
-               // and the sync call below both rely on.
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
+               capability.clan = _setval;
                // The sync runs after the clan is written so it carries the new name; moved above
                // the write, it would send the previous clan.
-               playerVariables.syncPlayerVariables(entity);
+               capability.syncPlayerVariables(entity);
             });
             // Only a LivingEntity gets an item here. Any other entity still has the clan value
             // written above, provided the capability is present, but receives no item.
@@ -75,13 +70,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 2) {
-            String _setval;
-            _setval = "Akimichi";
-            String finalVal = _setval;
+            String _setval = "Akimichi";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.AKIMICHI.get());
@@ -94,13 +86,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 3) {
-            String _setval;
-            _setval = "Chinoke";
-            String finalVal = _setval;
+            String _setval = "Chinoke";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.CHINOKE.get());
@@ -113,13 +102,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 4) {
-            String _setval;
-            _setval = "Fuma";
-            String finalVal = _setval;
+            String _setval = "Fuma";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.FUMA.get());
@@ -132,13 +118,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 5) {
-            String _setval;
-            _setval = "Hagoromo";
-            String finalVal = _setval;
+            String _setval = "Hagoromo";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HAGOROMO.get());
@@ -151,13 +134,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 6) {
-            String _setval;
-            _setval = "Hatake";
-            String finalVal = _setval;
+            String _setval = "Hatake";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HATAKE.get());
@@ -170,13 +150,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 7) {
-            String _setval;
-            _setval = "Hoshigaki";
-            String finalVal = _setval;
+            String _setval = "Hoshigaki";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HOSHIGAKI.get());
@@ -189,13 +166,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 8) {
-            String _setval;
-            _setval = "Hozuki";
-            String finalVal = _setval;
+            String _setval = "Hozuki";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HOZUKI.get());
@@ -208,13 +182,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 9) {
-            String _setval;
-            _setval = "Iburi";
-            String finalVal = _setval;
+            String _setval = "Iburi";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.IBURI.get());
@@ -227,13 +198,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 10) {
-            String _setval;
-            _setval = "Inuzuka";
-            String finalVal = _setval;
+            String _setval = "Inuzuka";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.INUZUKA.get());
@@ -246,13 +214,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 11) {
-            String _setval;
-            _setval = "Izuno";
-            String finalVal = _setval;
+            String _setval = "Izuno";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.IZUNO.get());
@@ -265,13 +230,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 12) {
-            String _setval;
-            _setval = "Jugo";
-            String finalVal = _setval;
+            String _setval = "Jugo";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.JUGO.get());
@@ -284,13 +246,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 13) {
-            String _setval;
-            _setval = "Kaguya";
-            String finalVal = _setval;
+            String _setval = "Kaguya";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.KAGUYA.get());
@@ -303,13 +262,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 14) {
-            String _setval;
-            _setval = "Kurama";
-            String finalVal = _setval;
+            String _setval = "Kurama";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.KURAMA.get());
@@ -322,13 +278,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 15) {
-            String _setval;
-            _setval = "Lee";
-            String finalVal = _setval;
+            String _setval = "Lee";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.LEE.get());
@@ -341,13 +294,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 16) {
-            String _setval;
-            _setval = "Namikaze";
-            String finalVal = _setval;
+            String _setval = "Namikaze";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.NAMIKAZE.get());
@@ -360,13 +310,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 17) {
-            String _setval;
-            _setval = "Nara";
-            String finalVal = _setval;
+            String _setval = "Nara";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.NARA.get());
@@ -379,13 +326,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 18) {
-            String _setval;
-            _setval = "Otsutsuki";
-            String finalVal = _setval;
+            String _setval = "Otsutsuki";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.OTSUTSUKI.get());
@@ -398,13 +342,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 19) {
-            String _setval;
-            _setval = "Sarutobi";
-            String finalVal = _setval;
+            String _setval = "Sarutobi";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SARUTOBI.get());
@@ -417,13 +358,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 20) {
-            String _setval;
-            _setval = "Senju";
-            String finalVal = _setval;
+            String _setval = "Senju";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SENJU.get());
@@ -436,13 +374,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 21) {
-            String _setval;
-            _setval = "Shirogane";
-            String finalVal = _setval;
+            String _setval = "Shirogane";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SHIROGANE.get());
@@ -455,13 +390,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 22) {
-            String _setval;
-            _setval = "Tsuchigomo";
-            String finalVal = _setval;
+            String _setval = "Tsuchigomo";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.TSUCHIGOMO.get());
@@ -474,13 +406,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 23) {
-            String _setval;
-            _setval = "Uchiha";
-            String finalVal = _setval;
+            String _setval = "Uchiha";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.UCHIHA.get());
@@ -493,13 +422,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 24) {
-            String _setval;
-            _setval = "Uzumaki";
-            String finalVal = _setval;
+            String _setval = "Uzumaki";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.UZUMAKI.get());
@@ -512,13 +438,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 25) {
-            String _setval;
-            _setval = "Yamanaka";
-            String finalVal = _setval;
+            String _setval = "Yamanaka";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.YAMANAKA.get());
@@ -531,13 +454,10 @@ public class ClanSpinRightclickedProcedure {
          }
 
          if (roll == 26) {
-            String _setval;
-            _setval = "Yuki";
-            String finalVal = _setval;
+            String _setval = "Yuki";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.YUKI.get());
@@ -552,13 +472,10 @@ public class ClanSpinRightclickedProcedure {
          // Values 27 and 28 come after the alphabetical run from 1 to 26. To add a clan, use 29
          // and raise the upper bound of the roll, or renumber the branches and the bound together.
          if (roll == 27) {
-            String _setval;
-            _setval = "Hyuga";
-            String finalVal = _setval;
+            String _setval = "Hyuga";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
                ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HYUGA.get());
@@ -575,13 +492,10 @@ public class ClanSpinRightclickedProcedure {
          // filling the main hand. A living entity that is not a player gets only the clan value
          // under this roll, and its hand is left exactly as it was.
          if (roll == 28) {
-            String _setval;
-            _setval = "Kazekage";
-            String finalVal = _setval;
+            String _setval = "Kazekage";
             entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ShindoModVariables.PlayerVariables playerVariables = (ShindoModVariables.PlayerVariables) capability;
-               playerVariables.clan = finalVal;
-               playerVariables.syncPlayerVariables(entity);
+               capability.clan = _setval;
+               capability.syncPlayerVariables(entity);
             });
             // Unlike the other branches, this check is for Player directly, so the removal is the
             // only effect beyond the clan value and has no LivingEntity step.

@@ -16,10 +16,9 @@ public class DojutsuActivateOnKeyPressedProcedure {
             {
                 boolean _setval = (boolean) (true);
                 entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                   ShindoModVariables.PlayerVariables _vars = (ShindoModVariables.PlayerVariables)capability;
-                   _vars.dojutsuon = _setval;
+                   capability.dojutsuon = _setval;
                    // syncPlayerVariables is called after the assignment so it sees the new value.
-                   _vars.syncPlayerVariables(entity);
+                   capability.syncPlayerVariables(entity);
                 });
             }
         } else if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsuon) {
@@ -27,9 +26,8 @@ public class DojutsuActivateOnKeyPressedProcedure {
                 // Reached whenever dojutsuon was true, turning it back off.
                 boolean _setval = (boolean) (false);
                 entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                   ShindoModVariables.PlayerVariables _vars = (ShindoModVariables.PlayerVariables)capability;
-                   _vars.dojutsuon = _setval;
-                   _vars.syncPlayerVariables(entity);
+                   capability.dojutsuon = _setval;
+                   capability.syncPlayerVariables(entity);
                 });
             }
         }
