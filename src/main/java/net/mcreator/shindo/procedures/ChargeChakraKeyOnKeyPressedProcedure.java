@@ -11,7 +11,7 @@ public class ChargeChakraKeyOnKeyPressedProcedure {
 		// time.
 		if (!(entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).charge) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.charge = _setval;
 					capability.syncPlayerVariables(entity);
@@ -21,7 +21,7 @@ public class ChargeChakraKeyOnKeyPressedProcedure {
 			// This test always passes here, since the outer test already found charge set.
 			if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).charge) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.charge = _setval;
 						capability.syncPlayerVariables(entity);

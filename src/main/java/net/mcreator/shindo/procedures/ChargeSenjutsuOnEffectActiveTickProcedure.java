@@ -23,7 +23,7 @@ public class ChargeSenjutsuOnEffectActiveTickProcedure {
 			if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).senjutsucharge >= (entity
 					.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).maxsenjutsucharge) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.charge = _setval;
 						capability.syncPlayerVariables(entity);

@@ -7,7 +7,6 @@ import net.mcreator.shindo.network.ShindoModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,12 +55,12 @@ public class ChargeTickProcedure {
 				// Effects last 60 ticks with amplifier 1, but are re-added every tick while
 				// charging. They only run out after charge stops or the player stops ticking.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ShindoModMobEffects.CHARGE_SENJUTSU.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(ShindoModMobEffects.CHARGE_SENJUTSU.get(), 60, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 				// Removal is not limited by the level check, so it runs wherever this tick fires.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get());
+					_entity.m_21195_(ShindoModMobEffects.CHARGECHAKRA.get());
 			} else {
 				if (!entity.m_6144_()) {
 					{
@@ -74,11 +73,11 @@ public class ChargeTickProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get(), 60, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(ShindoModMobEffects.CHARGECHAKRA.get(), 60, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) ShindoModMobEffects.CHARGE_SENJUTSU.get());
+						_entity.m_21195_(ShindoModMobEffects.CHARGE_SENJUTSU.get());
 				}
 			}
 		} else {
@@ -88,9 +87,9 @@ public class ChargeTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get());
+					_entity.m_21195_(ShindoModMobEffects.CHARGECHAKRA.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) ShindoModMobEffects.CHARGE_SENJUTSU.get());
+					_entity.m_21195_(ShindoModMobEffects.CHARGE_SENJUTSU.get());
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.shindo.network.ShindoModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ChinokeClanRightclickedProcedure {
@@ -24,7 +23,7 @@ public class ChinokeClanRightclickedProcedure {
 			// Points are taken before this check, so a non-player entity loses them and gets its
 			// dojutsu set, but receives no item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.KETSURYUGAN.get());
+				ItemStack _setstack = new ItemStack(ShindoModItems.KETSURYUGAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Clan spin outcome. One roll picks one of 28 branches, and each branch records a clan for the
@@ -55,7 +54,7 @@ public class ClanSpinRightclickedProcedure {
             if (entity instanceof LivingEntity _entity) {
                // A fresh stack is built on every spin, so the hand never holds the same stack
                // instance as any earlier spin.
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.ABURAME.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.ABURAME.get());
                _setstack.m_41764_(1);
                // The new stack is passed with MAIN_HAND whatever that hand holds at the time. No
                // branch checks that the hand holds the spin item or hands the previous contents
@@ -76,7 +75,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.AKIMICHI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.AKIMICHI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -92,7 +91,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.CHINOKE.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.CHINOKE.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -108,7 +107,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.FUMA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.FUMA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -124,7 +123,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HAGOROMO.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.HAGOROMO.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -140,7 +139,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HATAKE.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.HATAKE.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -156,7 +155,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HOSHIGAKI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.HOSHIGAKI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -172,7 +171,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HOZUKI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.HOZUKI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -188,7 +187,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.IBURI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.IBURI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -204,7 +203,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.INUZUKA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.INUZUKA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -220,7 +219,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.IZUNO.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.IZUNO.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -236,7 +235,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.JUGO.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.JUGO.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -252,7 +251,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.KAGUYA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.KAGUYA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -268,7 +267,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.KURAMA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.KURAMA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -284,7 +283,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.LEE.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.LEE.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -300,7 +299,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.NAMIKAZE.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.NAMIKAZE.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -316,7 +315,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.NARA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.NARA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -332,7 +331,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.OTSUTSUKI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.OTSUTSUKI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -348,7 +347,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SARUTOBI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.SARUTOBI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -364,7 +363,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SENJU.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.SENJU.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -380,7 +379,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.SHIROGANE.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.SHIROGANE.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -396,7 +395,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.TSUCHIGOMO.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.TSUCHIGOMO.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -412,7 +411,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.UCHIHA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.UCHIHA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -428,7 +427,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.UZUMAKI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.UZUMAKI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -444,7 +443,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.YAMANAKA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.YAMANAKA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -460,7 +459,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.YUKI.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.YUKI.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -478,7 +477,7 @@ public class ClanSpinRightclickedProcedure {
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity _entity) {
-               ItemStack _setstack = new ItemStack((ItemLike) ShindoModItems.HYUGA.get());
+               ItemStack _setstack = new ItemStack(ShindoModItems.HYUGA.get());
                _setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                if (_entity instanceof Player _player) {
@@ -502,12 +501,12 @@ public class ClanSpinRightclickedProcedure {
             if (entity instanceof Player _player) {
                // This stack is only a template whose m_41720_ result the predicate compares
                // against; it is never placed in any inventory or hand.
-               ItemStack _stktoremove = new ItemStack((ItemLike) ShindoModItems.CLAN_SPIN.get());
+               ItemStack _stktoremove = new ItemStack(ShindoModItems.CLAN_SPIN.get());
                // The predicate compares with == on what m_41720_ returns for the template stack
                // and for each candidate stack, so it tests identity rather than calling equals.
                // The count passed is 1, and the third argument is read from the player's f_36095_
                // field at the moment of the call.
-               _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+               _player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
          }
 

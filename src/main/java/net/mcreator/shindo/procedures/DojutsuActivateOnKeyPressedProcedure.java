@@ -14,7 +14,7 @@ public class DojutsuActivateOnKeyPressedProcedure {
         // an entity without the capability is left unchanged.
         if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsuon == false) {
             {
-                boolean _setval = (boolean) (true);
+                boolean _setval = true;
                 entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                    capability.dojutsuon = _setval;
                    // syncPlayerVariables is called after the assignment so it sees the new value.
@@ -24,7 +24,7 @@ public class DojutsuActivateOnKeyPressedProcedure {
         } else if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsuon) {
             {
                 // Reached whenever dojutsuon was true, turning it back off.
-                boolean _setval = (boolean) (false);
+                boolean _setval = false;
                 entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                    capability.dojutsuon = _setval;
                    capability.syncPlayerVariables(entity);

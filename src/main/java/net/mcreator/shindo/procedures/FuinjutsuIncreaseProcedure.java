@@ -13,7 +13,7 @@ public class FuinjutsuIncreaseProcedure {
 			if (true) {
 				// The point is spent before the skill is raised. For example, 3 points and
 				// fuinjutsu 5 become 2 points and fuinjutsu 6.
-				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1);
+				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skillpoints = _setval;
 					capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class FuinjutsuIncreaseProcedure {
 			if (true) {
 				// Re-reads the capability after the first write. Each field change is synced to
 				// the client on its own.
-				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).fuinjutsu + 1);
+				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).fuinjutsu + 1;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fuinjutsu = _setval;
 					capability.syncPlayerVariables(entity);

@@ -13,14 +13,14 @@ public class GenjutsuIncreaseProcedure {
 			if (true) {
 				// The point is spent before genjutsu is raised. For example, 1 point and genjutsu
 				// 0 become 0 points and genjutsu 1.
-				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1);
+				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skillpoints = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (true) {
-				double _setval = (double) ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).genjutsu + 1);
+				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).genjutsu + 1;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.genjutsu = _setval;
 					capability.syncPlayerVariables(entity);

@@ -27,7 +27,7 @@ public class HamuraDNARightClickedProcedure {
 				ItemStack _setstack = new ItemStack(ShindoModItems.HAMURA_DNA.get());
 				// Matches by item identity only, taking one HAMURA_DNA from anywhere in the
 				// inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

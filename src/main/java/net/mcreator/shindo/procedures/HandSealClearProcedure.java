@@ -71,7 +71,7 @@ public class HandSealClearProcedure {
 				// The new value is stored only inside ifPresent. Without the capability nothing is
 				// deducted.
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShindoModVariables.PlayerVariables) capability).basechakra = _setval;
+					capability.basechakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -178,7 +178,7 @@ public class HandSealClearProcedure {
 			// away. This must stay after every test, because each test reads keybinds.
 			String _setval = "";
 			entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindoModVariables.PlayerVariables) capability).keybinds = _setval;
+				capability.keybinds = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

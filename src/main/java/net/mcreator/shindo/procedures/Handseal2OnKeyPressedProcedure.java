@@ -17,7 +17,7 @@ public class Handseal2OnKeyPressedProcedure {
 					+ GLFW.glfwGetKeyName(ShindoModKeyMappings.HANDSEAL_2.getKey().m_84873_(),
 							GLFW.glfwGetKeyScancode(ShindoModKeyMappings.HANDSEAL_2.getKey().m_84873_()));
 			entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShindoModVariables.PlayerVariables) capability).keybinds = _setval;
+				capability.keybinds = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

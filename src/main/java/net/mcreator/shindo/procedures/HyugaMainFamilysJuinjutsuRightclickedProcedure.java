@@ -33,7 +33,7 @@ public class HyugaMainFamilysJuinjutsuRightclickedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.juinjutsuon = _setval;
 					capability.syncPlayerVariables(entity);
