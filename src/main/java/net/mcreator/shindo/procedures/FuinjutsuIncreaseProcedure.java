@@ -10,7 +10,7 @@ public class FuinjutsuIncreaseProcedure {
 		// At least one skill point is needed. With zero points, both fuinjutsu and the point count
 		// stay as they are.
 		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints >= 1) {
-			if (true) {
+			{
 				// The point is spent before the skill is raised. For example, 3 points and
 				// fuinjutsu 5 become 2 points and fuinjutsu 6.
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1;
@@ -19,7 +19,7 @@ public class FuinjutsuIncreaseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				// Re-reads the capability after the first write. Each field change is synced to
 				// the client on its own.
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).fuinjutsu + 1;

@@ -10,7 +10,7 @@ public class GenjutsuIncreaseProcedure {
 		// At least one skill point is needed. With zero points, genjutsu and the point count stay
 		// unchanged.
 		if ((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints >= 1) {
-			if (true) {
+			{
 				// The point is spent before genjutsu is raised. For example, 1 point and genjutsu
 				// 0 become 0 points and genjutsu 1.
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).skillpoints - 1;
@@ -19,7 +19,7 @@ public class GenjutsuIncreaseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (true) {
+			{
 				double _setval = (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).genjutsu + 1;
 				entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.genjutsu = _setval;

@@ -13,7 +13,7 @@ public class HamuraDNARightClickedProcedure {
 		// Acts only when the player holds shift (m_6144_) and the current dojutsu is exactly "Byakugan".
 		// In every other case, nothing changes and no item is taken.
 		if (entity.m_6144_() && (entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).dojutsu.equals("Byakugan")) {
-			if (true) {
+			{
 				// Replacing Byakugan with Tenseigan means a second use no longer passes the check
 				// above.
 				String _setval = "Tenseigan";
