@@ -40,8 +40,8 @@ public class ClanMarkingsProcedure {
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher renderer = Minecraft.m_91087_().m_91290_();
-		EntityRendererProvider.Context renderManager = new EntityRendererProvider.Context(renderer, mc.m_91291_(), mc.m_91289_(), renderer.m_234586_(), mc.m_91098_(),
+		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 				mc.m_167973_(), mc.f_91062_);
 		if (((entity.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShindoModVariables.PlayerVariables())).clan).equals("Kazekage")) {
 			// This check guards the AbstractClientPlayer cast further down.
@@ -51,7 +51,7 @@ public class ClanMarkingsProcedure {
 				// The marking texture is drawn with the event's pose stack, buffers, light and
 				// partial tick, so it follows the player's current pose.
 				InternalPlayerRenderer modelInstance = new InternalPlayerRenderer(
-						new EntityRendererProvider.Context(renderer, mc.m_91291_(), mc.m_91289_(), renderer.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation("shindo:textures/entities/garramark.png"));
 				modelInstance.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
 						_evt.getMultiBufferSource(), _evt.getPackedLight());
@@ -61,7 +61,7 @@ public class ClanMarkingsProcedure {
 				if (_evt instanceof RenderLivingEvent.Pre) {
 				}
 				InternalPlayerRenderer modelInstance = new InternalPlayerRenderer(
-						new EntityRendererProvider.Context(renderer, mc.m_91291_(), mc.m_91289_(), renderer.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation("shindo:textures/entities/inuzukaclanmark.png"));
 				modelInstance.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
 						_evt.getMultiBufferSource(), _evt.getPackedLight());
