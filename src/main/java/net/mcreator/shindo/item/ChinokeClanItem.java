@@ -19,8 +19,8 @@ public class ChinokeClanItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> x = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ChinokeClanRightclickedProcedure.execute(entity);
-		return x;
+		return ar;
 	}
 }

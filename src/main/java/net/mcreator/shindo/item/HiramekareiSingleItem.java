@@ -46,8 +46,8 @@ public class HiramekareiSingleItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> x = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		HiramekareiSingleRightclickedProcedure.execute(entity);
-		return x;
+		return ar;
 	}
 }

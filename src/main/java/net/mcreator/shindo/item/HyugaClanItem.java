@@ -19,9 +19,9 @@ public class HyugaClanItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> x = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = x.m_19095_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
 		HyugaClanRightclickedProcedure.execute(entity, itemstack);
-		return x;
+		return ar;
 	}
 }

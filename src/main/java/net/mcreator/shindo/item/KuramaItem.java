@@ -20,8 +20,8 @@ public class KuramaItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> x = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ClanGiveProcedure.execute(entity);
-		return x;
+		return ar;
 	}
 }

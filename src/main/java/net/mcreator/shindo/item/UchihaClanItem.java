@@ -37,12 +37,12 @@ public class UchihaClanItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The stack comes from the base result before the procedure runs, and that same result is
 		// returned unchanged.
-		InteractionResultHolder<ItemStack> x = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = x.m_19095_();
-		double x2 = entity.m_20185_();
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		UchihaClanRightclickedProcedure.execute(entity, itemstack);
-		return x;
+		return ar;
 	}
 }
