@@ -78,9 +78,9 @@ public class CharacterMenuScreen extends AbstractContainerScreen<CharacterMenuMe
 		// drawn. The angles come from atan of the cursor offset over 40, which keeps them between
 		// -π/2 and π/2. A cursor 40 pixels left of the anchor gives atan(1) ≈ 0.785. The vertical
 		// angle measures from y + 15 while the model sits at y + 65.
-		if (PlayerEntityProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _entGetArmor)
+		if (PlayerEntityProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ - 77, this.f_97736_ + 65, 30, 0 + (float) Math.atan((this.f_97735_ - 77 - mouseX) / 40.0),
-					(float) Math.atan((this.f_97736_ + 15 - mouseY) / 40.0), _entGetArmor);
+					(float) Math.atan((this.f_97736_ + 15 - mouseY) / 40.0), _ent);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
