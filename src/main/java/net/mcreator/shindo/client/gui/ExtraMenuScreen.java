@@ -60,7 +60,7 @@ public class ExtraMenuScreen extends AbstractContainerScreen<ExtraMenuMenu> {
 		// cursor 40 px left of it gives atan(40/40) = atan(1), about 0.785, and a cursor on it
 		// gives 0. Pitch uses f_97736_ + 15, 50 px above the draw point.
 		if (PlayerEntityProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ - 77, this.f_97736_ + 65, 30, (float) 0 + (float) Math.atan((this.f_97735_ - 77 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 15 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ - 77, this.f_97736_ + 65, 30, 0 + (float) Math.atan((this.f_97735_ - 77 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 15 - mouseY) / 40.0), _ent);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
