@@ -53,19 +53,19 @@ public class ShindoModVariables {
 			// Pushes the full variable set to this player's client, whose own copy otherwise keeps
 			// its defaults.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -75,8 +75,8 @@ public class ShindoModVariables {
 			event.getOriginal().revive();
 			// If either capability is absent, orElse hands back a throwaway instance, so the copy
 			// silently carries nothing over.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Every field is copied on both death and dimension return. A field added to
 			// PlayerVariables must also be added here, in writeNBT, in readNBT and in the sync
 			// handler, or it resets on respawn or fails to reach the client.
@@ -317,7 +317,7 @@ public class ShindoModVariables {
 					// The fields are copied into the existing client instance rather than
 					// replacing it, because the provider holds that instance in a final field
 					// behind its LazyOptional.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(ShindoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.clan = message.data.clan;
 					variables.level = message.data.level;
 					variables.xp = message.data.xp;
