@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -90,10 +89,9 @@ public class SnakeSummoningBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// pr holds FACING alone. A new property must be added here and then handled wherever the
+		// Only FACING is added. A new property must be added here and then handled wherever the
 		// state is read.
-		Property<?>[] pr = {FACING};
-		builder.m_61104_(pr);
+		builder.m_61104_(FACING);
 	}
 
 	@Override
