@@ -106,7 +106,7 @@ public class ShindoModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping JUTSU_SUBMIT = new KeyMapping("key.shindo.jutsu_submit", InputConstants.Type.MOUSE, 1, "key.categories.jutsu") {
+	public static final KeyMapping JUTSU_SUBMIT = new KeyMapping("key.shindo.jutsu_submit", InputConstants.Type.MOUSE, GLFW.GLFW_MOUSE_BUTTON_RIGHT, "key.categories.jutsu") {
 		private boolean isDownOld = false;
 
 		@Override

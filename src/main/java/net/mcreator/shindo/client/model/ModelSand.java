@@ -104,9 +104,9 @@ public class ModelSand<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 3.1415927 is pi, so this arm runs half a cycle from LeftArm, which has the same 0.6662
+		// Adding pi makes this arm run half a cycle from LeftArm, which has the same 0.6662
 		// rate and no offset. With limbSwingAmount at 0, every limb returns to its rest pose.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// The legs use rate 1 rather than the arms' 0.6662, so arm and leg swings drift in and out
 		// of step. The -1 here against the 1 for RightLeg keeps the two legs opposed.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
