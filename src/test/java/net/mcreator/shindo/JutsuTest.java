@@ -55,12 +55,12 @@ class JutsuTest extends Play {
 	void chargingRaisesChakraUntilTheMaximumThenStops() {
 		run("key b", "tick 1");
 		assertEquals(1, server().basechakra);
-		assertTrue(has((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get()) && has(MobEffects.f_19597_));
+		assertTrue(has(ShindoModMobEffects.CHARGECHAKRA.get()) && has(MobEffects.f_19597_));
 		run("tick 120");
 		assertEquals(100, server().basechakra);
 		assertEquals(100, client().basechakra);
 		assertFalse(server().charge);
-		assertFalse(has((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get()) || has(MobEffects.f_19597_));
+		assertFalse(has(ShindoModMobEffects.CHARGECHAKRA.get()) || has(MobEffects.f_19597_));
 	}
 
 	@Test
@@ -69,14 +69,14 @@ class JutsuTest extends Play {
 		run("shift on", "key b", "tick 3");
 		assertEquals(0, server().basechakra);
 		assertEquals(3, server().senjutsucharge);
-		assertTrue(has((MobEffect) ShindoModMobEffects.CHARGE_SENJUTSU.get()));
+		assertTrue(has(ShindoModMobEffects.CHARGE_SENJUTSU.get()));
 		run("tick 10");
 		assertEquals(5, client().senjutsucharge);
 		assertFalse(server().charge);
 		run("shift off", "key b", "tick 2", "key b", "tick 1");
 		assertEquals(2, server().basechakra);
 		assertFalse(server().charge);
-		assertFalse(has((MobEffect) ShindoModMobEffects.CHARGECHAKRA.get()));
+		assertFalse(has(ShindoModMobEffects.CHARGECHAKRA.get()));
 		Game.player.m_20260_(true); // the charging player crouches; this machine's keyboard has no shift down
 		run("key b", "tick 2");
 		assertEquals(2, server().basechakra);
