@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenBus;
+	private boolean seenRegisterEvent;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenBus)
+		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<? extends T> other : entries.keySet())
@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() != registry)
 				return;
-			seenBus = true;
+			seenRegisterEvent = true;
 			for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet())
 				fill(e.getKey(), e.getValue());
 		});
