@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Only item here placed in TAB_JUTSU; otherwise same COMMON setup.
+ * Placed in TAB_JUTSU; otherwise same COMMON setup.
  */
 public class FuinjutsuLearnerItem extends Item {
 	public FuinjutsuLearnerItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Only item here placed in TAB_TOOLS; otherwise same COMMON setup.
+ * Placed in TAB_TOOLS; otherwise same COMMON setup.
  */
 public class GoldSandGourdItem extends Item {
 	public GoldSandGourdItem() {

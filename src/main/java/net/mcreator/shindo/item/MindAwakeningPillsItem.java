@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item here given FoodProperties. They are built from 4 and 0.3f plus two argument-free
+ * A medical pill given FoodProperties. They are built from 4 and 0.3f plus two argument-free
  * builder calls.
  */
 public class MindAwakeningPillsItem extends Item {
